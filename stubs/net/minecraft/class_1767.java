@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's dye colour.
+public class class_1767 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's dye item.
+public class class_1769 {}
