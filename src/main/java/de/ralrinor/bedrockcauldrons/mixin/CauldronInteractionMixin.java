@@ -23,10 +23,9 @@ public interface CauldronInteractionMixin {
         // Only when the original result is field_52423 is the potion-bottle interaction tried; any
         // other result stands unchanged.
         if (cir.getReturnValue() == class_1269.field_52423) {
-            var res =  CustomCauldronInteractions.POTION_BOTTLE.interact(blockState, level, blockPos, player, interactionHand, itemStack);
             // The custom result replaces the original only when it is field_5812; otherwise
             // field_52423 is still returned.
-            if (res == class_1269.field_5812) {
+            if (CustomCauldronInteractions.POTION_BOTTLE.interact(blockState, level, blockPos, player, interactionHand, itemStack) == class_1269.field_5812) {
                 cir.setReturnValue(class_1269.field_5812);
             }
         }
